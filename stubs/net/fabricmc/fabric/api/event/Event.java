@@ -2,20 +2,19 @@
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 import java.util.function.Function;
 
 public class Event<T> {
-    private final Class<? super T> type;
     private final Function<T[], T> factory;
-    private final List<T> listeners = new ArrayList<>();
+    private T[] listeners;
     private T invoker;
 
+    @SuppressWarnings("unchecked")
     Event(Class<? super T> type, Function<T[], T> factory) {
-        this.type = type;
         this.factory = factory;
-        rebuild();
+        listeners = (T[]) Array.newInstance(type, 0);
+        invoker = factory.apply(listeners);
     }
 
     public T invoker() {
@@ -23,12 +22,8 @@ public class Event<T> {
     }
 
     public void register(T listener) {
-        listeners.add(listener);
-        rebuild();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void rebuild() {
-        invoker = factory.apply(listeners.toArray((T[]) Array.newInstance(type, 0)));
+        listeners = Arrays.copyOf(listeners, listeners.length + 1);
+        listeners[listeners.length - 1] = listener;
+        invoker = factory.apply(listeners);
     }
 }

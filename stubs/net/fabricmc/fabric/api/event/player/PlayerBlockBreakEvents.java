@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerBlockBreakEvents, a working replacement: one refusal stops a break.
+// Stand-in for Fabric API's PlayerBlockBreakEvents, a working replacement.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Create's ControlsInteractionBehaviour, which the mixin targets.
+// Stand-in for Create's ControlsInteractionBehaviour.
 package com.simibubi.create.content.contraptions.actors.trainControls;
 
 public class ControlsInteractionBehaviour {
