@@ -27,10 +27,10 @@ public class ControlsInteractionBehaviourMixin {
     public void onHandlePlayerInteraction(class_1657 player, class_1268 activeHand, class_2338 localPos, AbstractContraptionEntity contraptionEntity, CallbackInfoReturnable<Boolean> cir) {
         Train train = Create.RAILWAYS.trains.get(contraptionEntity.method_5667());
         class_243 position = player.method_19538().method_1019(localPos.method_46558());
-        // Each axis is narrowed with an (int) cast to build the position passed to listeners. A
-        // false verdict sets the return value to false, which cancels the original method. True
-        // lets it run unchanged.
-        if (!ControlsInteractionEvent.EVENT.invoker().onControlsInteraction((class_3222) player, train, new class_2338((int) position.field_1352, (int) position.field_1351, (int) position.field_1350))) {
+        // Each axis is floored to its block to build the position passed to listeners. A false
+        // verdict sets the return value to false, which cancels the original method. True lets it
+        // run unchanged.
+        if (!ControlsInteractionEvent.EVENT.invoker().onControlsInteraction((class_3222) player, train, new class_2338((int) Math.floor(position.field_1352), (int) Math.floor(position.field_1351), (int) Math.floor(position.field_1350)))) {
             cir.setReturnValue(false);
         }
     }
