@@ -36,20 +36,21 @@ public class Example {
     /**
      * False when the mixin's handler, called at the head of Create's method, cancels it.
      */
-    public static boolean useControls(class_3222 player, class_2338 localPos) {
+    public static boolean useControls(class_3222 player, class_243 trainPos, class_2338 localPos) {
+        AbstractContraptionEntity train = new AbstractContraptionEntity();
+        train.pos = trainPos;
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("handlePlayerInteraction", true);
-        new ControlsInteractionBehaviourMixin().onHandlePlayerInteraction(player, class_1268.field_5808, localPos, new AbstractContraptionEntity(), cir);
+        new ControlsInteractionBehaviourMixin().onHandlePlayerInteraction(player, class_1268.field_5808, localPos, train, cir);
         return !cir.isCancelled();
     }
 
     /**
-     * Prints whether a player at args 0-2 may use the controls at local args 3-5.
+     * Prints whether a player may use the controls at local args 3-5 of a train at args 0-2.
      */
     public static void main(String[] args) throws Exception {
         start();
-        class_3222 player = new class_3222();
-        player.pos = new class_243(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+        class_243 trainPos = new class_243(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
         class_2338 localPos = new class_2338(Integer.parseInt(args[3]), Integer.parseInt(args[4]), Integer.parseInt(args[5]));
-        System.out.println(useControls(player, localPos) ? "allowed" : "vetoed");
+        System.out.println(useControls(new class_3222(), trainPos, localPos) ? "allowed" : "vetoed");
     }
 }

@@ -25,10 +25,9 @@ public class VelvenoTest {
 
     @Test
     public void controlsAreVetoedInsideTheClaimOnly() {
-        player.pos = new class_243(-3, 64, 0);
-        assertFalse(Example.useControls(player, new class_2338(2, 0, 0)));
-        player.pos = new class_243(-2, 64, 0);
-        assertTrue(Example.useControls(player, new class_2338(2, 0, 0)));
+        player.pos = new class_243(5, 64, 0);
+        assertFalse(Example.useControls(player, new class_243(-3, 64, 0), new class_2338(2, 0, 0)));
+        assertTrue(Example.useControls(player, new class_243(-2, 64, 0), new class_2338(2, 0, 0)));
     }
 
     @Test

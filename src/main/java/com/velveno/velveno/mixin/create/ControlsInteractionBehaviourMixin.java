@@ -26,7 +26,7 @@ public class ControlsInteractionBehaviourMixin {
     @Inject(method = "handlePlayerInteraction", remap = false, at = @At("HEAD"), cancellable = true)
     public void onHandlePlayerInteraction(class_1657 player, class_1268 activeHand, class_2338 localPos, AbstractContraptionEntity contraptionEntity, CallbackInfoReturnable<Boolean> cir) {
         Train train = Create.RAILWAYS.trains.get(contraptionEntity.method_5667());
-        class_243 position = player.method_19538().method_1019(localPos.method_46558());
+        class_243 position = contraptionEntity.toGlobalVector(localPos.method_46558(), 1);
         // Each axis is floored to its block to build the position passed to listeners. A false
         // verdict sets the return value to false, which cancels the original method. True lets it
         // run unchanged.
