@@ -12,10 +12,6 @@ public class class_1297 {
         return uuid;
     }
 
-    public class_243 method_19538() {
-        return pos;
-    }
-
     public class_1937 method_37908() {
         return world;
     }
